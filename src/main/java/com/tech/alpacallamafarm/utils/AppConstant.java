@@ -112,7 +112,7 @@ public class AppConstant {
     public static String API_GET_APP_VERSION = API_BASE_URL + "api/AppVersion?apptype=1&platform=android";
     public static String UPDATE_EXPENSE_IMAGE_API = API_BASE_URL + "api/ExpenseImage/update";
     public static String GET_EXPENSE_IMAGE_LIST_API = API_BASE_URL + "api/ExpenseImage";
-    public static String API_CHECK_UPDATE = API_BASE_URL + API_BASE_URL + "api/check_app_version";
+    public static String API_CHECK_UPDATE = API_BASE_URL + "api/check_app_version";
     public static String GET_MATTING_TYPE_LIST_API = API_BASE_URL + "api/MatingTypes";
     public static String GET_SHIFT_LIST_API = API_BASE_URL + "api/shifts";
     public static String SAVE_GENERAL_SETTING_API = API_BASE_URL + "api/SaveSetting";
