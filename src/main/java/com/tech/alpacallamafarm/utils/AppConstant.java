@@ -14,7 +14,7 @@ public class AppConstant {
     public static boolean IS_BREED_ADDED = false;
 
     /*** All Base URL ***/
-    public static final String API_BASE_URL = "http://203.0.113.10:89/";
+    public static final String API_BASE_URL = "https://203.0.113.10:89/";
     public static String CATEGORY_API = API_BASE_URL + "api/category";
     public static String SIGNUP_API = API_BASE_URL + "api/AccountAPI";
     public static String LOGIN_API = API_BASE_URL + "token";

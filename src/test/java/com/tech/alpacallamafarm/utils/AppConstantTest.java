@@ -11,6 +11,7 @@ public class AppConstantTest {
     @Test
     public void everyEndpointIsTheBaseUrlOnceThenItsPath() throws Exception {
         String base = AppConstant.API_BASE_URL;
+        assertTrue(base, base.startsWith("https://"));
         for (Field field : AppConstant.class.getFields()) {
             if (field.getType() != String.class || field.getName().equals("API_BASE_URL")) {
                 continue;
