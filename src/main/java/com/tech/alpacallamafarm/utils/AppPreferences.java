@@ -11,7 +11,7 @@ public class AppPreferences {
     // Context
     Context _context;
     // Shared pref mode
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     private static AppPreferences instance = null;
     // Sharedpref file name
     public static final String PREF_NAME = "FarmingGoatApp";
