@@ -157,7 +157,7 @@ public class AppConstant {
     public static boolean LATER_UPDATE_CLICK = false;
 
 
-    //GAS ESTATION PERIOD STATUS
+    //GESTATION PERIOD STATUS
 
     public static int GASTATION_PERIOD;
 
